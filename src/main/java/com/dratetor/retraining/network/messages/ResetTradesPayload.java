@@ -21,7 +21,7 @@ public record ResetTradesPayload() implements CustomPacketPayload {
 	}
 
 	@Override
-	public ResourceLocation id() {
-		return ID;
+	public Type<? extends CustomPacketPayload> type() {
+		return new Type<>(ID);
 	}
 }
